@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class PortalableModTest {
 	@Test
-	public void startFillsTabInOrder() {
+	public void startRegistersItemsThenTabInOrder() {
 		new PortalableMod();
 		assertEquals(List.of(NETHER_PORTALABLE.get(), OVERWORLD_PORTALABLE.get(), END_PORTALABLE.get()), PortalableModTabs.PORTLABLE_MOD_TAB.get());
 	}
